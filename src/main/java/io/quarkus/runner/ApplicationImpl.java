@@ -3,6 +3,7 @@ package io.quarkus.runner;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.runtime.BeanContainerListener;
+import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.HttpSecurityProcessor$initBasicAuth1881575400;
 import io.quarkus.deployment.steps.HttpSecurityProcessor$setupAuthenticationMechanisms1840628556;
@@ -35,10 +36,17 @@ import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.configuration.ProfileManager;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.ServiceLoader;
 import java.util.concurrent.ExecutorService;
+import java.util.logging.Handler;
+
+import org.eclipse.microprofile.context.spi.ContextManagerExtension;
+import org.eclipse.microprofile.context.spi.ThreadContextProvider;
 
 /**
  * The application the Quarkus launcher loads: static init builds the bean container, doStart runs the
@@ -59,6 +67,11 @@ public class ApplicationImpl extends Application {
 		StartupContext context = new StartupContext();
 		STARTUP_CONTEXT = context;
 		try {
+			List<ThreadContextProvider> threadContextProviders = new ArrayList<>();
+			ServiceLoader.load(ThreadContextProvider.class).forEach(threadContextProviders::add);
+			List<ContextManagerExtension> contextManagerExtensions = new ArrayList<>();
+			ServiceLoader.load(ContextManagerExtension.class).forEach(contextManagerExtensions::add);
+			new SmallRyeContextPropagationRecorder().configureStaticInit(threadContextProviders, contextManagerExtensions);
 			new MessageBundleProcessor$initBundleContext87446725().deploy(context);
 			new QuteProcessor$initialize583145651().deploy(context);
 			new SyntheticBeansProcessor$initStatic1190120725().deploy(context);
@@ -82,6 +95,7 @@ public class ApplicationImpl extends Application {
 
 	protected final void doStart(String[] args) {
 		Timing.mainStarted();
+		InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { InitialConfigurator.createDefaultHandler() });
 		StartupContext context = STARTUP_CONTEXT;
 		context.setCommandLineArguments(args);
 		try {

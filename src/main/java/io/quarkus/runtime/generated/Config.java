@@ -1,7 +1,6 @@
 package io.quarkus.runtime.generated;
 
 import io.quarkus.jackson.runtime.JacksonBuildTimeConfig;
-import io.quarkus.oidc.OidcTenantConfig;
 import io.quarkus.oidc.runtime.OidcConfig;
 import io.quarkus.qute.runtime.QuteConfig;
 import io.quarkus.qute.runtime.QuteRuntimeConfig;
@@ -10,6 +9,8 @@ import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.LocalesBuildTimeConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.TlsConfig;
+import io.quarkus.runtime.annotations.ConfigGroup;
+import io.quarkus.runtime.annotations.ConfigItem;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
@@ -19,12 +20,18 @@ import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Optional;
 
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
+import org.eclipse.microprofile.config.spi.Converter;
 
 /**
  * The config roots the startup steps and the synthetic config beans read, each filled from
@@ -54,7 +61,6 @@ public class Config {
 		HttpConfiguration_2 = fill("quarkus.http", new HttpConfiguration());
 		HttpBuildTimeConfig = fill("quarkus.http", new HttpBuildTimeConfig());
 		OidcConfig = fill("quarkus.oidc", new OidcConfig());
-		OidcConfig.defaultTenant = fill("quarkus.oidc", new OidcTenantConfig());
 		TlsConfig = fill("quarkus.tls", new TlsConfig());
 		ShutdownConfig = fill("quarkus.shutdown", new ShutdownConfig());
 		ThreadPoolConfig = fill("quarkus.thread-pool", new ThreadPoolConfig());
@@ -71,22 +77,64 @@ public class Config {
 	public static void ensureInitialized() {
 	}
 
-	// ConfigInstantiator's own prefix rule fails on roots named after their parent (oidc tenant, locales)
+	// Like ConfigInstantiator.handleObject, but under the given prefix, with inherited fields, parent-named items
+	// and groups of any class name; its own converters and map reading serve each item
 	private static <T> T fill(String prefix, T root) {
+		try {
+			for (Class<?> type = root.getClass(); type != Object.class; type = type.getSuperclass()) {
+				for (Field field : type.getDeclaredFields()) {
+					if (!field.isSynthetic() && (field.getModifiers() & (Modifier.STATIC | Modifier.FINAL)) == 0) {
+						field.setAccessible(true);
+						fill(prefix, root, field);
+					}
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		return root;
+	}
+
+	private static void fill(String prefix, Object root, Field field) throws ReflectiveOperationException {
+		ConfigItem item = field.getAnnotation(ConfigItem.class);
+		String name = item == null || item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME)
+				? (String) instantiator("dashify", field.getName())
+				: item.name();
+		String key = name.equals(ConfigItem.PARENT) ? prefix : prefix + "." + name;
+		Class<?> type = field.getType();
+		if (type.isAnnotationPresent(ConfigGroup.class)) {
+			field.set(root, fill(key, type.getConstructor().newInstance()));
+		} else if (type == Map.class) {
+			field.set(root, key.equals(prefix) ? new HashMap<>()
+					: instantiator("handleMap", key, field.getGenericType(), config, quarkusNames()));
+		} else {
+			Converter<?> converter = (Converter<?>) instantiator("getConverterFor", field.getGenericType(), config);
+			Optional<?> value = config.getOptionalValue(key, converter);
+			if (value.isPresent()) {
+				field.set(root, value.get());
+			} else if (item != null && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
+				field.set(root, converter.convert(item.defaultValue()));
+			}
+		}
+	}
+
+	private static List<String> quarkusNames() {
 		List<String> names = new ArrayList<>();
 		for (String name : config.getPropertyNames()) {
 			if (name.startsWith("quarkus.")) {
 				names.add(name);
 			}
 		}
-		try {
-			Method handleObject = ConfigInstantiator.class.getDeclaredMethod("handleObject", String.class, Object.class,
-					SmallRyeConfig.class, List.class);
-			handleObject.setAccessible(true);
-			handleObject.invoke(null, prefix, root, config, names);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
+		return names;
+	}
+
+	private static Object instantiator(String name, Object... args) throws ReflectiveOperationException {
+		for (Method method : ConfigInstantiator.class.getDeclaredMethods()) {
+			if (method.getName().equals(name)) {
+				method.setAccessible(true);
+				return method.invoke(null, args);
+			}
 		}
-		return root;
+		throw new NoSuchMethodException(name);
 	}
 }

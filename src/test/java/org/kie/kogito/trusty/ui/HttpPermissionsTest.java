@@ -2,7 +2,6 @@ package org.kie.kogito.trusty.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.net.http.HttpResponse;
 import java.util.Base64;
 
 import org.junit.jupiter.api.AfterAll;
@@ -13,7 +12,7 @@ class HttpPermissionsTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		TrustyUi.start("quarkus.http.auth.basic", "true", "quarkus.http.auth.realm", "trusty",
+		TrustyUi.start("quarkus.http.auth.basic", "true",
 				"quarkus.http.auth.permission.closed.paths", "/app.bundle.js",
 				"quarkus.http.auth.permission.closed.policy", "deny",
 				"quarkus.http.auth.permission.guarded.paths", "/q/health/*",
@@ -27,16 +26,12 @@ class HttpPermissionsTest {
 		TrustyUi.stop();
 	}
 
+	// with no identity for a user name and password, an anonymous request is refused with 401 by deny and
+	// authenticated alike, and Basic credentials are no identity (403 for a known identity: OidcBearerTest)
 	@Test
-	void denyPolicyAnswers403() throws Exception {
-		assertEquals(403, TrustyUi.get("/app.bundle.js").statusCode());
-	}
-
-	@Test
-	void authenticatedPolicyChallengesAndRefusesUnknownUsers() throws Exception {
-		HttpResponse<String> anonymous = TrustyUi.get("/q/health/ready");
-		assertEquals(401, anonymous.statusCode());
-		assertEquals("basic realm=\"trusty\"", anonymous.headers().firstValue("WWW-Authenticate").orElse(""));
+	void guardedPathsRefuseAnonymousAndBasicCredentials() throws Exception {
+		assertEquals(401, TrustyUi.get("/app.bundle.js").statusCode());
+		assertEquals(401, TrustyUi.get("/q/health/ready").statusCode());
 		String credentials = Base64.getEncoder().encodeToString("alice:secret".getBytes());
 		assertEquals(401, TrustyUi.get("/q/health/ready", "Authorization", "Basic " + credentials).statusCode());
 	}

@@ -23,7 +23,9 @@ class OidcBearerTest {
 		TrustyUi.start("quarkus.oidc.tenant-enabled", "true",
 				"quarkus.oidc.public-key", Base64.getEncoder().encodeToString(key.getPublic().getEncoded()),
 				"quarkus.http.auth.permission.guarded.paths", "/",
-				"quarkus.http.auth.permission.guarded.policy", "authenticated");
+				"quarkus.http.auth.permission.guarded.policy", "authenticated",
+				"quarkus.http.auth.permission.closed.paths", "/app.bundle.js",
+				"quarkus.http.auth.permission.closed.policy", "deny");
 	}
 
 	@AfterAll
@@ -50,8 +52,10 @@ class OidcBearerTest {
 	}
 
 	@Test
-	void bearerTokenSignedByTheKeyPasses() throws Exception {
-		assertEquals(200, TrustyUi.get("/", "Authorization", "Bearer " + token(key.getPrivate())).statusCode());
+	void bearerTokenSignedByTheKeyPassesButNotDeny() throws Exception {
+		String bearer = "Bearer " + token(key.getPrivate());
+		assertEquals(200, TrustyUi.get("/", "Authorization", bearer).statusCode());
+		assertEquals(403, TrustyUi.get("/app.bundle.js", "Authorization", bearer).statusCode());
 	}
 
 	@Test

@@ -28,7 +28,7 @@ class ShutdownTest {
 		while ((line = log.readLine()) != null && !line.contains("Listening on: http://0.0.0.0:" + port)) {
 		}
 		assertTrue(line != null, "the server did not start");
-		server.destroy();
+		new ProcessBuilder("kill", "-TERM", String.valueOf(server.pid())).start().waitFor();
 		assertTrue(server.waitFor(30, TimeUnit.SECONDS));
 		String rest = log.lines().collect(Collectors.joining("\n"));
 		assertTrue(rest.contains("trusty-ui stopped in"), rest);

@@ -1,0 +1,20 @@
+package io.quarkus.qute.runtime.extensions;
+
+import io.quarkus.qute.*;
+import java.util.List;
+import java.util.concurrent.*;
+
+public class CollectionTemplateExtensions_Extension_ValueResolver_first_c79dcd7e0c0c2e87acbcdb6425088ca1593854ca implements ValueResolver {
+
+	public int getPriority() {
+		return 5;
+	}
+
+	public boolean appliesTo(EvalContext c) {
+		return c.getBase() instanceof List && c.getName().equals("first") && c.getParams().isEmpty();
+	}
+
+	public CompletionStage resolve(EvalContext c) {
+		return CompletedStage.of(CollectionTemplateExtensions.first((List) c.getBase()));
+	}
+}

@@ -1,0 +1,20 @@
+package io.quarkus.qute.runtime.extensions;
+
+import io.quarkus.qute.*;
+import java.util.List;
+import java.util.concurrent.*;
+
+public class CollectionTemplateExtensions_Extension_ValueResolver_get_61a55da54cd4263e9dff1c28f2ed031026e30ccf implements ValueResolver {
+
+	public int getPriority() {
+		return 5;
+	}
+
+	public boolean appliesTo(EvalContext c) {
+		return c.getBase() instanceof List && c.getName().equals("get") && c.getParams().size() == 1;
+	}
+
+	public CompletionStage resolve(EvalContext c) {
+		return c.evaluate(c.getParams().get(0)).thenApply(n -> n instanceof Integer ? CollectionTemplateExtensions.get((List) c.getBase(), (Integer) n) : Results.NotFound.from(c));
+	}
+}

@@ -1,0 +1,28 @@
+package io.quarkus.qute.runtime.extensions;
+
+import io.quarkus.qute.*;
+import java.time.temporal.TemporalAccessor;
+import java.util.Locale;
+import java.util.concurrent.*;
+
+public class TimeTemplateExtensions_Extension_ValueResolver_format_9d2fa65ff1dc33288b60815fc775a809a8f911d2 implements ValueResolver {
+
+	public int getPriority() {
+		return 5;
+	}
+
+	public boolean appliesTo(EvalContext c) {
+		return c.getBase() instanceof TemporalAccessor && c.getName().equals("format") && c.getParams().size() == 2;
+	}
+
+	public CompletionStage resolve(EvalContext c) {
+		EvaluatedParams p = EvaluatedParams.evaluate(c);
+		return p.stage.thenApply(v -> {
+			try {
+				return p.parameterTypesMatch(false, new Class[] { String.class, Locale.class }) ? TimeTemplateExtensions.format((TemporalAccessor) c.getBase(), (String) p.getResult(0), (Locale) p.getResult(1)) : Results.NotFound.from(c);
+			} catch (InterruptedException | ExecutionException e) {
+				throw new CompletionException(e);
+			}
+		});
+	}
+}

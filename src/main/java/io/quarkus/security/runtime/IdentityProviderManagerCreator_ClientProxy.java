@@ -1,0 +1,49 @@
+package io.quarkus.security.runtime;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
+import io.quarkus.arc.impl.ClientProxies;
+import io.quarkus.security.identity.IdentityProviderManager;
+
+public class IdentityProviderManagerCreator_ClientProxy extends IdentityProviderManagerCreator implements ClientProxy {
+
+	private final InjectableBean bean;
+	private final InjectableContext context;
+
+	public IdentityProviderManagerCreator_ClientProxy(String identifier) {
+		ArcContainer container = Arc.container();
+		this.bean = (InjectableBean)container.bean(identifier);
+		this.context = container.getActiveContext(this.bean.getScope());
+	}
+
+	private IdentityProviderManagerCreator delegate() {
+		return (IdentityProviderManagerCreator)ClientProxies.getApplicationScopedDelegate(context, bean);
+	}
+
+	public Object arc_contextualInstance() {
+		return delegate();
+	}
+
+	public InjectableBean arc_bean() {
+		return bean;
+	}
+
+	public String toString() {
+		if (bean == null) {
+			return super.toString();
+		} else {
+			return delegate().toString();
+		}
+	}
+
+	public IdentityProviderManager ipm() {
+		if (bean == null) {
+			return super.ipm();
+		} else {
+			return delegate().ipm();
+		}
+	}
+}
