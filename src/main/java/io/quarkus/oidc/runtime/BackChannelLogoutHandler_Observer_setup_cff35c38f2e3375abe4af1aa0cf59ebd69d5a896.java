@@ -27,8 +27,10 @@ public class BackChannelLogoutHandler_Observer_setup_cff35c38f2e3375abe4af1aa0cf
 	}
 
 	public void notify(EventContext ec) {
-		BackChannelLogoutHandler handler = (BackChannelLogoutHandler) ((InjectableBean) declaringProviderSupplier.get()).get(new CreationalContextImpl(null));
+		CreationalContextImpl ctx = new CreationalContextImpl(null);
+		BackChannelLogoutHandler handler = (BackChannelLogoutHandler) ((InjectableBean) declaringProviderSupplier.get()).get(ctx);
 		handler.setup((Router) ec.getEvent());
+		ctx.release();
 	}
 
 	public String getDeclaringBeanIdentifier() {

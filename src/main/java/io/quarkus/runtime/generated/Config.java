@@ -24,7 +24,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -105,8 +104,18 @@ public class Config {
 		if (type.isAnnotationPresent(ConfigGroup.class)) {
 			field.set(root, fill(key, type.getConstructor().newInstance()));
 		} else if (type == Map.class) {
-			field.set(root, key.equals(prefix) ? new HashMap<>()
-					: instantiator("handleMap", key, field.getGenericType(), config, quarkusNames()));
+			Map<String, Object> map = (Map<String, Object>) instantiator("handleMap", key, field.getGenericType(), config, quarkusNames());
+			if (key.equals(prefix)) {
+				// Named by the parent (the OIDC named tenants): each name under it that is not an item of the root
+				for (String entry : new ArrayList<>(map.keySet())) {
+					if (isItem(root.getClass(), entry)) {
+						map.remove(entry);
+					} else {
+						map.put(entry, fill(key + "." + entry, map.get(entry)));
+					}
+				}
+			}
+			field.set(root, map);
 		} else {
 			Converter<?> converter = (Converter<?>) instantiator("getConverterFor", field.getGenericType(), config);
 			Optional<?> value = config.getOptionalValue(key, converter);
@@ -116,6 +125,23 @@ public class Config {
 				field.set(root, converter.convert(item.defaultValue()));
 			}
 		}
+	}
+
+	// Whether the name is that of an item of the type, or of a group it holds under its parent's name
+	private static boolean isItem(Class<?> type, String name) throws ReflectiveOperationException {
+		for (; type != Object.class; type = type.getSuperclass()) {
+			for (Field field : type.getDeclaredFields()) {
+				ConfigItem item = field.getAnnotation(ConfigItem.class);
+				String own = item == null || item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME)
+						? (String) instantiator("dashify", field.getName())
+						: item.name();
+				if (own.equals(name) || own.equals(ConfigItem.PARENT) && field.getType().isAnnotationPresent(ConfigGroup.class)
+						&& isItem(field.getType(), name)) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 
 	private static List<String> quarkusNames() {

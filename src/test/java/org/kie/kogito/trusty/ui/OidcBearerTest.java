@@ -20,8 +20,11 @@ class OidcBearerTest {
 	@BeforeAll
 	static void start() throws Exception {
 		key = rsaKey();
+		String publicKey = Base64.getEncoder().encodeToString(key.getPublic().getEncoded());
 		TrustyUi.start("quarkus.oidc.tenant-enabled", "true",
-				"quarkus.oidc.public-key", Base64.getEncoder().encodeToString(key.getPublic().getEncoded()),
+				"quarkus.oidc.public-key", publicKey,
+				"quarkus.oidc.tenant-a.public-key", publicKey,
+				"quarkus.oidc.tenant-a.logout.backchannel.path", "/back-channel-logout",
 				"quarkus.http.auth.permission.guarded.paths", "/",
 				"quarkus.http.auth.permission.guarded.policy", "authenticated",
 				"quarkus.http.auth.permission.closed.paths", "/app.bundle.js",
@@ -56,6 +59,12 @@ class OidcBearerTest {
 		String bearer = "Bearer " + token(key.getPrivate());
 		assertEquals(200, TrustyUi.get("/", "Authorization", bearer).statusCode());
 		assertEquals(403, TrustyUi.get("/app.bundle.js", "Authorization", bearer).statusCode());
+	}
+
+	@Test
+	void namedTenantIsReadAndRoutesItsBackChannelLogout() throws Exception {
+		// a logout request with no form is refused by the tenant's handler, not unknown
+		assertEquals(400, TrustyUi.send("POST", "/back-channel-logout").statusCode());
 	}
 
 	@Test
