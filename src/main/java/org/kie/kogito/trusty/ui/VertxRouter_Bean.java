@@ -11,8 +11,6 @@ import io.quarkus.qute.Location_Shared_AnnotationLiteral;
 import io.quarkus.qute.Template;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Member;
-import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -39,21 +37,18 @@ public class VertxRouter_Bean implements InjectableBean, Supplier {
 	public VertxRouter_Bean(Supplier supplier) {
 		try {
 			ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-				HashSet namedSet = new HashSet();
-				Location_Shared_AnnotationLiteral shareddefaultFix_0 = new Location_Shared_AnnotationLiteral("index");
-				namedSet.add(shareddefaultFix_0);
-			HashSet namedSet1 = new HashSet();
-			Location_Shared_AnnotationLiteral injectNamedDefaultFix_0 = new Location_Shared_AnnotationLiteral("index");
-			namedSet1.add(injectNamedDefaultFix_0);
-			InjectLiteral injectLitV = InjectLiteral.INSTANCE;
-			namedSet1.add(injectLitV);
-			Field field1 = Reflections.findField(VertxRouter.class, "indexTemplate");
-			Class class2 = Class.forName("io.quarkus.qute.Template", false, classLoader);
-			CurrentInjectionPointProvider injp1 = new CurrentInjectionPointProvider(this, supplier, (Type) class2, namedSet, namedSet1, (Member) field1, -1);
-			this.injectProviderSupplier = new FixedValueSupplier(injp1);
-			Class vertxrouter = Class.forName("org.kie.kogito.trusty.ui.VertxRouter", false, classLoader);
-			Class obj = Class.forName("java.lang.Object", false, classLoader);
-			types = Sets.of(vertxrouter, obj);
+			HashSet qualifiers = new HashSet();
+			qualifiers.add(new Location_Shared_AnnotationLiteral("index"));
+			HashSet annotations = new HashSet();
+			annotations.add(new Location_Shared_AnnotationLiteral("index"));
+			annotations.add(InjectLiteral.INSTANCE);
+			Field indexTemplateField = Reflections.findField(VertxRouter.class, "indexTemplate");
+			Class templateClass = Class.forName("io.quarkus.qute.Template", false, classLoader);
+			CurrentInjectionPointProvider indexTemplateProvider = new CurrentInjectionPointProvider(this, supplier, templateClass, qualifiers, annotations, indexTemplateField, -1);
+			this.injectProviderSupplier = new FixedValueSupplier(indexTemplateProvider);
+			Class vertxRouterClass = Class.forName("org.kie.kogito.trusty.ui.VertxRouter", false, classLoader);
+			Class objectClass = Class.forName("java.lang.Object", false, classLoader);
+			types = Sets.of(vertxRouterClass, objectClass);
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
@@ -69,16 +64,16 @@ public class VertxRouter_Bean implements InjectableBean, Supplier {
 
 	public VertxRouter create(CreationalContext creationalContext) {
 		try {
-			VertxRouter vertxrouter_v = new VertxRouter();
+			VertxRouter vertxRouter = new VertxRouter();
 			try {
-				Object injp1 = injectProviderSupplier.get();
-				CreationalContextImpl newCreationalContextQualifierParamInject = CreationalContextImpl.child(((InjectableReferenceProvider)injp1), creationalContext);
-					vertxrouter_v.indexTemplate = (Template)((InjectableReferenceProvider)injp1).get(newCreationalContextQualifierParamInject);
+				InjectableReferenceProvider indexTemplateProvider = (InjectableReferenceProvider) injectProviderSupplier.get();
+				CreationalContextImpl childContext = CreationalContextImpl.child(indexTemplateProvider, creationalContext);
+				vertxRouter.indexTemplate = (Template) indexTemplateProvider.get(childContext);
 			} catch (RuntimeException e) {
-				throw new RuntimeException("Error injecting io.quarkus.qute.Template org.kie.kogito.trusty.ui.VertxRouter.indexTemplate", (Throwable)e);
+				throw new RuntimeException("Error injecting io.quarkus.qute.Template org.kie.kogito.trusty.ui.VertxRouter.indexTemplate", e);
 			}
-			vertxrouter_v.init();
-			return vertxrouter_v;
+			vertxRouter.init();
+			return vertxRouter;
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}

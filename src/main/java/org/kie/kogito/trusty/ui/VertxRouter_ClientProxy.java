@@ -15,13 +15,12 @@ public class VertxRouter_ClientProxy extends VertxRouter implements ClientProxy 
 
 	public VertxRouter_ClientProxy(String identifier) {
 		ArcContainer container = Arc.container();
-		this.bean = (InjectableBean)container.bean(identifier);
+		this.bean = container.bean(identifier);
 		this.context = container.getActiveContext(this.bean.getScope());
 	}
 
 	private VertxRouter delegate() {
-		InjectableBean clientProxyBean = (InjectableBean)this.bean;
-		return (VertxRouter)ClientProxies.getApplicationScopedDelegate(context, clientProxyBean);
+		return (VertxRouter)ClientProxies.getApplicationScopedDelegate(context, bean);
 	}
 
 	public Object arc_contextualInstance() {

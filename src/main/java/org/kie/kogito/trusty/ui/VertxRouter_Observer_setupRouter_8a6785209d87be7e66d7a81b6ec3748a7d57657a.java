@@ -22,8 +22,7 @@ public class VertxRouter_Observer_setupRouter_8a6785209d87be7e66d7a81b6ec3748a7d
 	public VertxRouter_Observer_setupRouter_8a6785209d87be7e66d7a81b6ec3748a7d57657a(Supplier supplier) {
 		try {
 			this.declaringProviderSupplier = supplier;
-			Class class1 = Class.forName("io.vertx.ext.web.Router", false, Thread.currentThread().getContextClassLoader());
-			this.observedType = class1;
+			this.observedType = Class.forName("io.vertx.ext.web.Router", false, Thread.currentThread().getContextClassLoader());
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
@@ -42,12 +41,11 @@ public class VertxRouter_Observer_setupRouter_8a6785209d87be7e66d7a81b6ec3748a7d
 			Object declaringBean = declaringProviderSupplier.get();
 			InjectableContext context = Arc.container().getActiveContext(ApplicationScoped.class);
 			if (context != null) {
-				Object ctx = context.get((Contextual)declaringBean);
-				if (ctx == null) {
-					ctx = context.get((Contextual)declaringBean, new CreationalContextImpl((Contextual) declaringBean));
+				Object instance = context.get((Contextual)declaringBean);
+				if (instance == null) {
+					instance = context.get((Contextual)declaringBean, new CreationalContextImpl((Contextual) declaringBean));
 				}
-				Object event = ec.getEvent();
-				((VertxRouter) ctx).setupRouter((Router)event);
+				((VertxRouter) instance).setupRouter((Router) ec.getEvent());
 			} else {
 				throw new ContextNotActiveException("Context not active: javax.enterprise.context.ApplicationScoped");
 			}
