@@ -21,7 +21,7 @@ public class SmallRyeHealthReporter_ClientProxy extends SmallRyeHealthReporter i
 
 	public SmallRyeHealthReporter_ClientProxy(String identifier) {
 		ArcContainer container = Arc.container();
-		this.bean = (InjectableBean)container.bean(identifier);
+		this.bean = container.bean(identifier);
 		this.context = container.getActiveContext(this.bean.getScope());
 	}
 

@@ -17,7 +17,7 @@ public class ObjectMapperProducer_ClientProxy extends ObjectMapperProducer imple
 
 	public ObjectMapperProducer_ClientProxy(String identifier) {
 		ArcContainer container = Arc.container();
-		this.bean = (InjectableBean)container.bean(identifier);
+		this.bean = container.bean(identifier);
 		this.context = container.getActiveContext(this.bean.getScope());
 	}
 

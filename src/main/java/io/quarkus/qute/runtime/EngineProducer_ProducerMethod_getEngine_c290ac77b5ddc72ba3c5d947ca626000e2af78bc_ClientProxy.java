@@ -24,7 +24,7 @@ public class EngineProducer_ProducerMethod_getEngine_c290ac77b5ddc72ba3c5d947ca6
 
 	public EngineProducer_ProducerMethod_getEngine_c290ac77b5ddc72ba3c5d947ca626000e2af78bc_ClientProxy(String identifier) {
 		ArcContainer container = Arc.container();
-		this.bean = (InjectableBean)container.bean(identifier);
+		this.bean = container.bean(identifier);
 		this.context = container.getActiveContext(this.bean.getScope());
 	}
 

@@ -15,7 +15,7 @@ public class IdentityProviderManagerCreator_ClientProxy extends IdentityProvider
 
 	public IdentityProviderManagerCreator_ClientProxy(String identifier) {
 		ArcContainer container = Arc.container();
-		this.bean = (InjectableBean)container.bean(identifier);
+		this.bean = container.bean(identifier);
 		this.context = container.getActiveContext(this.bean.getScope());
 	}
 

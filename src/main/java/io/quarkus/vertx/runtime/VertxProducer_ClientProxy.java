@@ -16,7 +16,7 @@ public class VertxProducer_ClientProxy extends VertxProducer implements ClientPr
 
 	public VertxProducer_ClientProxy(String identifier) {
 		ArcContainer container = Arc.container();
-		this.bean = (InjectableBean)container.bean(identifier);
+		this.bean = container.bean(identifier);
 		this.context = container.getActiveContext(this.bean.getScope());
 	}
 

@@ -14,7 +14,7 @@ public class ConfigProducer_ClientProxy extends ConfigProducer implements Client
 
 	public ConfigProducer_ClientProxy(String identifier) {
 		ArcContainer container = Arc.container();
-		this.bean = (InjectableBean)container.bean(identifier);
+		this.bean = container.bean(identifier);
 		this.context = container.getActiveContext(this.bean.getScope());
 	}
 

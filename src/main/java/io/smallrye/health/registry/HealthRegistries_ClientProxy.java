@@ -15,7 +15,7 @@ public class HealthRegistries_ClientProxy extends HealthRegistries implements Cl
 
 	public HealthRegistries_ClientProxy(String identifier) {
 		ArcContainer container = Arc.container();
-		this.bean = (InjectableBean)container.bean(identifier);
+		this.bean = container.bean(identifier);
 		this.context = container.getActiveContext(this.bean.getScope());
 	}
 

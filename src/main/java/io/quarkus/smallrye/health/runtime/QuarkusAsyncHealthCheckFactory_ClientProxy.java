@@ -18,7 +18,7 @@ public class QuarkusAsyncHealthCheckFactory_ClientProxy extends QuarkusAsyncHeal
 
 	public QuarkusAsyncHealthCheckFactory_ClientProxy(String identifier) {
 		ArcContainer container = Arc.container();
-		this.bean = (InjectableBean)container.bean(identifier);
+		this.bean = container.bean(identifier);
 		this.context = container.getActiveContext(this.bean.getScope());
 	}
 
