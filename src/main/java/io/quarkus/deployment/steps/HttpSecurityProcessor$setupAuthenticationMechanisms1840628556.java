@@ -10,26 +10,25 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] fromBeanManager) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] values) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config_httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         io.quarkus.runtime.RuntimeValue runtimeValue = new io.quarkus.runtime.RuntimeValue();
         HttpSecurityRecorder httpSecurityRecorder = new HttpSecurityRecorder(runtimeValue,
                 config_httpBuildTimeConfig);
-        context.putValue(("proxykey36"), (httpSecurityRecorder.authenticationMechanismHandler(true)));
-        context.putValue(("proxykey38"), (httpSecurityRecorder.permissionCheckHandler()));
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config_httpBuildTimeConfig0 = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        context.putValue("proxykey36", httpSecurityRecorder.authenticationMechanismHandler(true));
+        context.putValue("proxykey38", httpSecurityRecorder.permissionCheckHandler());
         java.util.HashMap http_initPermissions_permissions_hashmap = new java.util.HashMap();
-        io.quarkus.vertx.http.runtime.security.SupplierImpl supplier = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
-        supplier.setValue(new io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy());
-        http_initPermissions_permissions_hashmap.put("authenticated", supplier);
-        io.quarkus.vertx.http.runtime.security.SupplierImpl supplier1 = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
-        supplier1.setValue(new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy());
-        http_initPermissions_permissions_hashmap.put("deny", supplier1);
-        io.quarkus.vertx.http.runtime.security.SupplierImpl supplier2 = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
-        supplier2.setValue(new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy());
-        http_initPermissions_permissions_hashmap.put("permit", supplier2);
-        context.putValue(("proxykey40"), (httpSecurityRecorder.initPermissions(config_httpBuildTimeConfig0,
-                http_initPermissions_permissions_hashmap)));
+        io.quarkus.vertx.http.runtime.security.SupplierImpl authenticatedPolicySupplier = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+        authenticatedPolicySupplier.setValue(new io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy());
+        http_initPermissions_permissions_hashmap.put("authenticated", authenticatedPolicySupplier);
+        io.quarkus.vertx.http.runtime.security.SupplierImpl denyPolicySupplier = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+        denyPolicySupplier.setValue(new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy());
+        http_initPermissions_permissions_hashmap.put("deny", denyPolicySupplier);
+        io.quarkus.vertx.http.runtime.security.SupplierImpl permitPolicySupplier = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
+        permitPolicySupplier.setValue(new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy());
+        http_initPermissions_permissions_hashmap.put("permit", permitPolicySupplier);
+        context.putValue("proxykey40", httpSecurityRecorder.initPermissions(config_httpBuildTimeConfig,
+                http_initPermissions_permissions_hashmap));
     }
 
     public Object[] $quarkus$createArray() {

@@ -9,13 +9,13 @@ public class MutinyProcessor$runtimeInit1313183820 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] fromBeanManager) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] values) {
         io.quarkus.mutiny.runtime.MutinyInfrastructure mutinyInfrastructure = new io.quarkus.mutiny.runtime.MutinyInfrastructure();
-        java.util.concurrent.ExecutorService param_infrastructureCl = (java.util.concurrent.ExecutorService) context
-                .getValue(("proxykey42"));
+        java.util.concurrent.ExecutorService param_executorService = (java.util.concurrent.ExecutorService) context
+                .getValue("proxykey42");
         io.quarkus.runtime.ShutdownContext param_shutdown = (io.quarkus.runtime.ShutdownContext) context
-                .getValue(("io.quarkus.runtime.ShutdownContext"));
-        mutinyInfrastructure.configureMutinyInfrastructure(param_infrastructureCl, param_shutdown);
+                .getValue("io.quarkus.runtime.ShutdownContext");
+        mutinyInfrastructure.configureMutinyInfrastructure(param_executorService, param_shutdown);
     }
 
     public Object[] $quarkus$createArray() {

@@ -10,12 +10,12 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] fromBeanManager) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] values) {
         OidcRecorder oidcRecorder = new OidcRecorder();
         io.quarkus.oidc.runtime.OidcConfig oidcConfig = io.quarkus.runtime.generated.Config.OidcConfig;
         io.quarkus.runtime.TlsConfig tlsConfig = io.quarkus.runtime.generated.Config.TlsConfig;
-        context.putValue(("proxykey55"), (oidcRecorder.setup(oidcConfig,
-                (java.util.function.Supplier) context.getValue(("proxykey47")), tlsConfig)));
+        context.putValue("proxykey55", oidcRecorder.setup(oidcConfig,
+                (java.util.function.Supplier) context.getValue("proxykey47"), tlsConfig));
     }
 
     public Object[] $quarkus$createArray() {

@@ -9,7 +9,7 @@ public class QuteProcessor$initialize583145651 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] fromBeanManager) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] values) {
         io.quarkus.qute.runtime.QuteRecorder quteRecorder = new io.quarkus.qute.runtime.QuteRecorder();
         java.util.ArrayList engine_addValueResolvers_valueResolvers_arraylist = new java.util.ArrayList(23);
         engine_addValueResolvers_valueResolvers_arraylist.add(
@@ -67,12 +67,12 @@ public class QuteProcessor$initialize583145651 implements StartupTask {
         engine_resolveToTemplatePaths_rootNameToPaths_hashmap.put("index",
                 quarkusTemplateLocator_getRootNameToPaths_rootNameToPaths_arraylist);
         java.util.ArrayList engine_resolveToTemplatePaths_excludes_arraylist = new java.util.ArrayList();
-        context.putValue(("proxykey81"), (quteRecorder.createContext(
+        context.putValue("proxykey81", quteRecorder.createContext(
                 engine_addValueResolvers_valueResolvers_arraylist,
                 initializeBuilder_createTemplate_rootPaths_arraylist,
                 engine_resolveToTemplatePaths_suffixes_arraylist,
                 engine_resolveToTemplatePaths_rootNameToPaths_hashmap,
-                engine_resolveToTemplatePaths_excludes_arraylist)));
+                engine_resolveToTemplatePaths_excludes_arraylist));
     }
 
     public Object[] $quarkus$createArray() {

@@ -9,9 +9,9 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] fromBeanManager) {
-        context.putValue(("proxykey95"),
-                (new io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder().setup()));
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] values) {
+        context.putValue("proxykey95",
+                new io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder().setup());
     }
 
     public Object[] $quarkus$createArray() {

@@ -10,18 +10,18 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context,  Object[] array) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] values) {
         try {
             io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-            io.quarkus.vertx.http.runtime.HttpConfiguration config1 = (io.quarkus.vertx.http.runtime.HttpConfiguration)io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-            io.quarkus.runtime.RuntimeValue httpConfigValue = new io.quarkus.runtime.RuntimeValue(config1);
+            io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+            io.quarkus.runtime.RuntimeValue httpConfigValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
             io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(config, httpConfigValue);
             java.util.ArrayList emptyList = new java.util.ArrayList();
             java.util.function.Supplier vertxSupplier = (java.util.function.Supplier) context.getValue("proxykey47");
             io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
             io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-            java.util.function.Supplier supplier = (java.util.function.Supplier) context.getValue("proxykey26");
-            recorder.startServer(vertxSupplier, shutdownContext, launchMode, false, true, supplier, (java.util.List) emptyList, false);
+            java.util.function.Supplier ioThreads = (java.util.function.Supplier) context.getValue("proxykey26");
+            recorder.startServer(vertxSupplier, shutdownContext, launchMode, false, true, ioThreads, emptyList, false);
         } catch (java.lang.Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -10,16 +10,15 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context,  Object[] array) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] values) {
         io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
-        java.util.HashMap firstMap = new java.util.HashMap();
-        java.util.HashMap secondMap = new java.util.HashMap();
+        java.util.HashMap messageConsumerConfigurations = new java.util.HashMap();
+        java.util.HashMap codecByClass = new java.util.HashMap();
         java.util.function.Supplier vertxSupplier = (java.util.function.Supplier) context.getValue("proxykey47");
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx(vertxSupplier, (java.util.Map) firstMap, launchMode, shutdownContext, (java.util.Map) secondMap);
-        java.util.function.Supplier startSupplier = (java.util.function.Supplier) context.getValue("proxykey47");
-        Object startedVertx = recorder.forceStart(startSupplier);
+        recorder.configureVertx(vertxSupplier, messageConsumerConfigurations, launchMode, shutdownContext, codecByClass);
+        Object startedVertx = recorder.forceStart(vertxSupplier);
         context.putValue("proxykey78", startedVertx);
     }
 
