@@ -166,11 +166,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier<?> currentVertxRequestSupplier1 = (Supplier<?>) beans.get("9260aa608251c44230eeb9b234f605844a7622bf");
         beans.put("829d4c411ba464dc4404d780931853771c3a2740",
                 new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean(
-                        (Supplier) currentVertxRequestSupplier1));
+                        currentVertxRequestSupplier1));
         Supplier<?> configProducerSupplier2 = (Supplier<?>) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
         beans.put("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2",
                 new ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean(
-                        (Supplier) configProducerSupplier2));
+                        configProducerSupplier2));
         beans.put("bf95b11b50e8ebfa6249399d0da133fd4dca1905", new IdentityProviderManagerCreator_Bean());
         beans.put("644cfbcdf9c6f343806516ad6195202eaf01fa5a", new CurrentRequestProducer_Bean());
         beans.put("62c304882df3b12a298c51fbfc87f2f1a782e5f2",
@@ -181,26 +181,26 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier<?> launchModeProducerSupplier20 = (Supplier<?>) beans.get("fd521c951f69340fe14c9191f2ddfd8b9d3465f2");
         beans.put("58bcfb2c10d37a21b2e4b6595e7a2c2b98bc26d2",
                 new LaunchModeProducer_ProducerMethod_mode_9913ab433ca3ea8b40395d995b554e68a7ae9d00_Bean(
-                        (Supplier) launchModeProducerSupplier20));
+                        launchModeProducerSupplier20));
         beans.put("de4d6dae239fe8c58d2d179d0c986c7157dd40bb",
                 new QuteRuntimeConfig_de4d6dae239fe8c58d2d179d0c986c7157dd40bb_Synthetic_Bean());
         Supplier<?> quteConfigSupplier23 = (Supplier<?>) beans.get("f4ff26de7527981d51c06f1c490683a0e6c6a6a7");
         beans.put("ec928e095cf4570db60b2fe2cfcf4bb89077d7f1",
-                new ContentTypes_Bean((Supplier) quteConfigSupplier23));
+                new ContentTypes_Bean(quteConfigSupplier23));
         beans.put("7c31d5064e6d5db248fafa10f188ca6323f3f983",
                 new Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean());
         Supplier<?> identityProviderManagerCreatorSupplier26 = (Supplier<?>) beans.get("bf95b11b50e8ebfa6249399d0da133fd4dca1905");
         beans.put("37649690a7c829cbe64bf9c20b28df60672899be",
                 new IdentityProviderManagerCreator_ProducerMethod_ipm_91f102be1b2a781216db8a81e6ab4b9b1a84f03c_Bean(
-                        (Supplier) identityProviderManagerCreatorSupplier26));
+                        identityProviderManagerCreatorSupplier26));
         Supplier<?> identityProviderManagerSupplier28 = (Supplier<?>) beans.get("37649690a7c829cbe64bf9c20b28df60672899be");
         beans.put("aba1c02763d7b5960e5b4bb68a012c84567f5f56",
-                new SecurityIdentityAssociation_Bean((Supplier) identityProviderManagerSupplier28));
+                new SecurityIdentityAssociation_Bean(identityProviderManagerSupplier28));
         Supplier<?> booleanConfigPropertySupplier30 = (Supplier<?>) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
         Supplier<?> tenantConfigBeanSupplier31 = (Supplier<?>) beans.get("db1a9da4c1df4426bbea69cb152051caf53ae9c3");
         beans.put("ad4deb107bee08c9e03b4590711c2fb08198ddc3",
-                new DefaultTenantConfigResolver_Bean((Supplier) booleanConfigPropertySupplier30,
-                        (Supplier) tenantConfigBeanSupplier31));
+                new DefaultTenantConfigResolver_Bean(booleanConfigPropertySupplier30,
+                        tenantConfigBeanSupplier31));
         Supplier<?> quteContextSupplier33 = (Supplier<?>) beans.get("62c304882df3b12a298c51fbfc87f2f1a782e5f2");
         Supplier<?> quteConfigSupplier34 = (Supplier<?>) beans.get("f4ff26de7527981d51c06f1c490683a0e6c6a6a7");
         Supplier<?> quteRuntimeConfigSupplier35 = (Supplier<?>) beans.get("de4d6dae239fe8c58d2d179d0c986c7157dd40bb");
@@ -208,95 +208,95 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier<?> modeSupplier37 = (Supplier<?>) beans.get("58bcfb2c10d37a21b2e4b6595e7a2c2b98bc26d2");
         Supplier<?> localesBuildTimeConfigSupplier38 = (Supplier<?>) beans.get("2b1e4a75d7fe1e5e0d0d0ec3d89671381a6cf867");
         beans.put("80f487c919f9e73d18568c759df63392f3e385a5",
-                new EngineProducer_Bean((Supplier) quteContextSupplier33, (Supplier) quteConfigSupplier34,
-                        (Supplier) quteRuntimeConfigSupplier35,
-                        (Supplier) contentTypesSupplier36, (Supplier) modeSupplier37,
-                        (Supplier) localesBuildTimeConfigSupplier38));
+                new EngineProducer_Bean(quteContextSupplier33, quteConfigSupplier34,
+                        quteRuntimeConfigSupplier35,
+                        contentTypesSupplier36, modeSupplier37,
+                        localesBuildTimeConfigSupplier38));
         Supplier<?> vertxProducerSupplier40 = (Supplier<?>) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
         Supplier<?> vertxSupplier41 = (Supplier<?>) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
         beans.put("34fb3aad379eaf11b2702022450ef49495a58440",
                 new VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean(
-                        (Supplier) vertxProducerSupplier40, (Supplier) vertxSupplier41));
-        Supplier<?> identityProviderManager44 = (Supplier<?>) beans.get("37649690a7c829cbe64bf9c20b28df60672899be");
+                        vertxProducerSupplier40, vertxSupplier41));
+        Supplier<?> identityProviderManagerSupplier44 = (Supplier<?>) beans.get("37649690a7c829cbe64bf9c20b28df60672899be");
         beans.put("d464dbe1801605d19672b28af98d864be3ecec15",
-                new HttpAuthenticator_Bean((Supplier) identityProviderManager44));
-        Supplier<?> vertx46 = (Supplier<?>) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
+                new HttpAuthenticator_Bean(identityProviderManagerSupplier44));
+        Supplier<?> vertxSupplier46 = (Supplier<?>) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
         beans.put("3112ce9aca99565388835244469cf975bcc00e23",
-                new QuarkusAsyncHealthCheckFactory_Bean((Supplier) vertx46));
-        Supplier<?> engineProducer48 = (Supplier<?>) beans.get("80f487c919f9e73d18568c759df63392f3e385a5");
+                new QuarkusAsyncHealthCheckFactory_Bean(vertxSupplier46));
+        Supplier<?> engineProducerSupplier48 = (Supplier<?>) beans.get("80f487c919f9e73d18568c759df63392f3e385a5");
         beans.put("165f12e94049de99105a7bf41d730c6e744503f2",
                 new EngineProducer_ProducerMethod_getEngine_c290ac77b5ddc72ba3c5d947ca626000e2af78bc_Bean(
-                        (Supplier) engineProducer48));
+                        engineProducerSupplier48));
         Supplier<?> securityIdentityAssociationSupplier50 = (Supplier<?>) beans.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
         beans.put("3fe7767cea7608ae785d5ac61e84fcc0f58d1622",
-                new SecurityIdentityProxy_Bean((Supplier) securityIdentityAssociationSupplier50));
+                new SecurityIdentityProxy_Bean(securityIdentityAssociationSupplier50));
     }
 
     private void addBeans2(Map<String, InjectableBean<?>> beans) {
         Supplier<?> proxySupplier53 = (Supplier<?>) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
         beans.put("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216",
-                new OidcJsonWebTokenProducer_Bean((Supplier) proxySupplier53));
+                new OidcJsonWebTokenProducer_Bean(proxySupplier53));
         Supplier<?> proxySupplier55 = (Supplier<?>) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
         Supplier<?> tenantConfigBeanSupplier56 = (Supplier<?>) beans.get("db1a9da4c1df4426bbea69cb152051caf53ae9c3");
         beans.put("e45c8e303edf247e1d082c9a6a35217c9610c7b7",
-                new OidcConfigurationMetadataProducer_Bean((Supplier) proxySupplier55,
-                        (Supplier) tenantConfigBeanSupplier56));
+                new OidcConfigurationMetadataProducer_Bean(proxySupplier55,
+                        tenantConfigBeanSupplier56));
         Supplier<?> jwtSupplier58 = (Supplier<?>) beans.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216");
         beans.put("51fc753f1a0fe7442c48334a3ab1df700bb79f9c",
                 new OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_Bean(
-                        (Supplier) jwtSupplier58));
+                        jwtSupplier58));
         Supplier<?> engineSupplier60 = (Supplier<?>) beans.get("165f12e94049de99105a7bf41d730c6e744503f2");
         Supplier<?> quteContextSupplier61 = (Supplier<?>) beans.get("62c304882df3b12a298c51fbfc87f2f1a782e5f2");
         Supplier<?> contentTypesSupplier62 = (Supplier<?>) beans.get("ec928e095cf4570db60b2fe2cfcf4bb89077d7f1");
         beans.put("b14657d670102a2cf49f762a10493797e72fb13b",
-                new TemplateProducer_Bean((Supplier) engineSupplier60, (Supplier) quteContextSupplier61,
-                        (Supplier) contentTypesSupplier62));
+                new TemplateProducer_Bean(engineSupplier60, quteContextSupplier61,
+                        contentTypesSupplier62));
         Supplier<?> proxySupplier64 = (Supplier<?>) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
         beans.put("d42d5f37bef735f530628deb122228cb97778712",
-                new OidcTokenCredentialProducer_Bean((Supplier) proxySupplier64));
+                new OidcTokenCredentialProducer_Bean(proxySupplier64));
         Supplier<?> templateProducerSupplier66 = (Supplier<?>) beans.get("b14657d670102a2cf49f762a10493797e72fb13b");
         beans.put("e58c3a2789b51fca11fed865dc53380fdd9f7917",
                 new TemplateProducer_ProducerMethod_getTemplate_89fd96c4f6ad2cc338378d5d0388aeada6020f92_Bean(
-                        (Supplier) templateProducerSupplier66));
+                        templateProducerSupplier66));
         Supplier<?> associationSupplier68 = (Supplier<?>) beans.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
         Supplier<?> proxySupplier69 = (Supplier<?>) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
         beans.put("176c3c4b5863f36b97218cd5fc33d31c5cf1bb4d",
-                new SecurityContextFilter_Bean((Supplier) associationSupplier68,
-                        (Supplier) proxySupplier69));
+                new SecurityContextFilter_Bean(associationSupplier68,
+                        proxySupplier69));
         beans.put("9da2729e68d675a9ef5ce0d8a7169968b3905185", new X509IdentityProvider_Bean());
         Supplier<?> tenantConfigResolverSupplier72 = (Supplier<?>) beans.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3");
         beans.put("3c8eb0db4bc925cb1702d4af5a15e45b948511e4",
-                new OidcIdentityProvider_Bean((Supplier) tenantConfigResolverSupplier72));
+                new OidcIdentityProvider_Bean(tenantConfigResolverSupplier72));
         Supplier<?> tenantConfigResolverSupplier74 = (Supplier<?>) beans.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3");
         Supplier<?> oidcConfigSupplier75 = (Supplier<?>) beans.get("a541657c32e5b3b4ad28eb260bc15b93f72599e4");
         beans.put("5382aab3ebdfbb91102a96f41aa0ef07d9e1736b",
-                new BackChannelLogoutHandler_Bean((Supplier) tenantConfigResolverSupplier74,
-                        (Supplier) oidcConfigSupplier75));
+                new BackChannelLogoutHandler_Bean(tenantConfigResolverSupplier74,
+                        oidcConfigSupplier75));
         Supplier<?> asyncHealthCheckFactorySupplier77 = (Supplier<?>) beans.get("3112ce9aca99565388835244469cf975bcc00e23");
         beans.put("33f68fc5dcbad20b8b7391bf05d322785d0983fe", new SmallRyeHealthReporter_Bean(
-                (Supplier) asyncHealthCheckFactorySupplier77));
+                asyncHealthCheckFactorySupplier77));
         Supplier<?> quteTemplateSupplier79 = (Supplier<?>) beans.get("e58c3a2789b51fca11fed865dc53380fdd9f7917");
         beans.put("ce38c680e3da0cbe56cce664b510beac0472d166",
-                new VertxRouter_Bean((Supplier) quteTemplateSupplier79));
+                new VertxRouter_Bean(quteTemplateSupplier79));
         beans.put("ed62910cd7beb6adadbc1ba6ba25570d810e4176", new PathMatchingHttpSecurityPolicy_Bean());
         Supplier<?> idTokenSupplier82 = (Supplier<?>) beans.get("51fc753f1a0fe7442c48334a3ab1df700bb79f9c");
         Supplier<?> tenantConfigResolverSupplier83 = (Supplier<?>) beans.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3");
         Supplier<?> currentVertxRequestSupplier84 = (Supplier<?>) beans.get("829d4c411ba464dc4404d780931853771c3a2740");
         beans.put("74c98b885635a910d452072a71b6caf8a9755851",
-                new OidcSessionImpl_Bean((Supplier) idTokenSupplier82,
-                        (Supplier) tenantConfigResolverSupplier83,
-                        (Supplier) currentVertxRequestSupplier84));
+                new OidcSessionImpl_Bean(idTokenSupplier82,
+                        tenantConfigResolverSupplier83,
+                        currentVertxRequestSupplier84));
         Supplier<?> tenantConfigResolverSupplier86 = (Supplier<?>) beans.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3");
         beans.put("f8992592a95b9655a9e9ffaf405c704a8f0593cb",
-                new OidcAuthenticationMechanism_Bean((Supplier) tenantConfigResolverSupplier86));
+                new OidcAuthenticationMechanism_Bean(tenantConfigResolverSupplier86));
         beans.put("4a48356d9f6ddfbd6c7128734fd2cdfe39be2e8d", new DefaultAsyncObserverExceptionHandler_Bean());
         Supplier<?> httpAuthenticatorSupplier89 = (Supplier<?>) beans.get("d464dbe1801605d19672b28af98d864be3ecec15");
         Supplier<?> identityProviderManagerSupplier90 = (Supplier<?>) beans.get("37649690a7c829cbe64bf9c20b28df60672899be");
         Supplier<?> authorizationControllerSupplier91 = (Supplier<?>) beans.get("95c75cc35d8f7066185a00c5635e8717de3eed69");
         beans.put("2e93f0e50cf71586f5bc8dacf29ec0b460d46a13",
-                new HttpAuthorizer_Bean((Supplier) httpAuthenticatorSupplier89,
-                        (Supplier) identityProviderManagerSupplier90,
-                        (Supplier) authorizationControllerSupplier91));
+                new HttpAuthorizer_Bean(httpAuthenticatorSupplier89,
+                        identityProviderManagerSupplier90,
+                        authorizationControllerSupplier91));
         beans.put("d96b52b02f005c565c5f929aa8805b982e04d476", new DefaultTokenStateManager_Bean());
         beans.put("aa30ef00a32eb06aa28218d44282787c08452fd0", new HealthRegistries_Bean());
         beans.put("9756e18dce948e43b7fd922c8806e3ac0a2e0852", new MessageBundles_Bean());
@@ -305,68 +305,68 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier<?> currentVertxRequestSupplier100 = (Supplier<?>) beans.get("829d4c411ba464dc4404d780931853771c3a2740");
         beans.put("c786212c50efeac37ecc96f8570579f64be3bb5b",
                 new CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean(
-                        (Supplier) currentRequestProducerSupplier99,
-                        (Supplier) currentVertxRequestSupplier100));
+                        currentRequestProducerSupplier99,
+                        currentVertxRequestSupplier100));
         Supplier<?> oidcTokenCredentialProducerSupplier102 = (Supplier<?>) beans.get("d42d5f37bef735f530628deb122228cb97778712");
         beans.put("5c16b8a5348f5c7556f8c3e3a54c36fc7c1a1d9d",
                 new OidcTokenCredentialProducer_ProducerMethod_currentIdToken_9ff63f4e29e2375e839a051632e9b7b643f83400_Bean(
-                        (Supplier) oidcTokenCredentialProducerSupplier102));
+                        oidcTokenCredentialProducerSupplier102));
         Supplier<?> vertxProducerSupplier104 = (Supplier<?>) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
         Supplier<?> vertxSupplier105 = (Supplier<?>) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
         beans.put("6edab999acfb68134b0573a83e11204e293dc7da",
                 new VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean(
-                        (Supplier) vertxProducerSupplier104, (Supplier) vertxSupplier105));
+                        vertxProducerSupplier104, vertxSupplier105));
         Supplier<?> oidcTokenCredentialProducerSupplier107 = (Supplier<?>) beans.get("d42d5f37bef735f530628deb122228cb97778712");
         beans.put("2800eef68bb2c64164f2fe38a20c1762afecfd4d",
                 new OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_99eca21d1dcb727948822b76185b6e4e2ca89de8_Bean(
-                        (Supplier) oidcTokenCredentialProducerSupplier107));
+                        oidcTokenCredentialProducerSupplier107));
         Supplier<?> objectMapperProducerSupplier109 = (Supplier<?>) beans.get("caf3f172e85075fd3a1f1cb884d3dc311da0636f");
         Supplier<?> jacksonBuildTimeConfigSupplier110 = (Supplier<?>) beans.get("bba7b541ccee0483c33eeff92f05a304e275305c");
         beans.put("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2",
                 new ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbdd78addaab8a43fdb7ab3ae_Bean(
-                        (Supplier) objectMapperProducerSupplier109,
-                        (Supplier) jacksonBuildTimeConfigSupplier110));
+                        objectMapperProducerSupplier109,
+                        jacksonBuildTimeConfigSupplier110));
         Supplier<?> oidcConfigurationMetadataProducerSupplier113 = (Supplier<?>) beans.get("e45c8e303edf247e1d082c9a6a35217c9610c7b7");
         beans.put("b6752e4aa9abb93af1de352bc7a5e68261ab926a",
                 new OidcConfigurationMetadataProducer_ProducerMethod_produce_a59da20ebfc42c6899b40e9ef42b822382f9d2af_Bean(
-                        (Supplier) oidcConfigurationMetadataProducerSupplier113));
+                        oidcConfigurationMetadataProducerSupplier113));
         Supplier<?> vertxProducerSupplier115 = (Supplier<?>) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
         Supplier<?> mutinyVertxSupplier116 = (Supplier<?>) beans.get("34fb3aad379eaf11b2702022450ef49495a58440");
         beans.put("10f2575aaf9feaed9befd21496022a99c743946b",
                 new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(
-                        (Supplier) vertxProducerSupplier115,
-                        (Supplier) mutinyVertxSupplier116));
+                        vertxProducerSupplier115,
+                        mutinyVertxSupplier116));
         Supplier<?> oidcTokenCredentialProducerSupplier118 = (Supplier<?>) beans.get("d42d5f37bef735f530628deb122228cb97778712");
         beans.put("f9f7de716dcb1968c1b7d1caed8022c1ef208319",
                 new OidcTokenCredentialProducer_ProducerMethod_currentAccessToken_2ea677db7bf0133828209ca63ca9fe0cc61c73ac_Bean(
-                        (Supplier) oidcTokenCredentialProducerSupplier118));
+                        oidcTokenCredentialProducerSupplier118));
         Supplier<?> oidcTokenCredentialProducerSupplier120 = (Supplier<?>) beans.get("d42d5f37bef735f530628deb122228cb97778712");
         beans.put("452437f7998c9d6e611fb4d96933d7187267b50e",
                 new OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_Bean(
-                        (Supplier) oidcTokenCredentialProducerSupplier120));
+                        oidcTokenCredentialProducerSupplier120));
     }
 
     private void addBeans3(Map<String, InjectableBean<?>> beans) {
-        Supplier<?> oidcTokenCredential_72 = (Supplier<?>) beans.get("d42d5f37bef735f530628deb122228cb97778712");
+        Supplier<?> oidcTokenCredentialProducerSupplier72 = (Supplier<?>) beans.get("d42d5f37bef735f530628deb122228cb97778712");
         beans.put("a58c4b8cb4c8ebd98415b0ad38554d62bcbf3fd4",
                 new OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean(
-                        (Supplier) oidcTokenCredential_72));
-        Supplier<?> contextPropagationProvider_74 = (Supplier<?>) beans.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
+                        oidcTokenCredentialProducerSupplier72));
+        Supplier<?> contextPropagationProviderSupplier74 = (Supplier<?>) beans.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
         beans.put("aae49735de9751589ef161fe3527821f203be213",
                 new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean(
-                        (Supplier) contextPropagationProvider_74));
-        Supplier<?> templateProducer_76 = (Supplier<?>) beans.get("b14657d670102a2cf49f762a10493797e72fb13b");
+                        contextPropagationProviderSupplier74));
+        Supplier<?> templateProducerSupplier76 = (Supplier<?>) beans.get("b14657d670102a2cf49f762a10493797e72fb13b");
         beans.put("84dde47640808021ecaf9678eff5bdd4191c4769",
                 new TemplateProducer_ProducerMethod_getDefaultTemplate_53387d3d1bebac71cbca4d1839b28cb23fcb9a21_Bean(
-                        (Supplier) templateProducer_76));
-        Supplier<?> jwtProducer_78 = (Supplier<?>) beans.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216");
+                        templateProducerSupplier76));
+        Supplier<?> jwtProducerSupplier78 = (Supplier<?>) beans.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216");
         beans.put("08f8ad3807046c8f7a5d15c697e2f86e06a9bf82",
                 new OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean(
-                        (Supplier) jwtProducer_78));
-        Supplier<?> association_80 = (Supplier<?>) beans.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
+                        jwtProducerSupplier78));
+        Supplier<?> associationSupplier80 = (Supplier<?>) beans.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
         beans.put("6dc00d4b5ffdeedbd740d9655d094ccf7725f9b0",
                 new SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_Bean(
-                        (Supplier) association_80));
+                        associationSupplier80));
         beans.put("1db071b8dcb8b723de56cb86df6920a2d21e0e9c",
                 new Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean());
         beans.put("b98132898322f0f81b9c7f3e6d6dafcf648b2680",
@@ -387,29 +387,29 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier<?> backChannelLogoutHandlerSupplier3 = (Supplier<?>) beans.get("5382aab3ebdfbb91102a96f41aa0ef07d9e1736b");
         observers.add(
                 new BackChannelLogoutHandler_Observer_setup_cff35c38f2e3375abe4af1aa0cf59ebd69d5a896(
-                        (Supplier) backChannelLogoutHandlerSupplier3));
-        Supplier<?> engineProducer5 = (Supplier<?>) beans.get("80f487c919f9e73d18568c759df63392f3e385a5");
+                        backChannelLogoutHandlerSupplier3));
+        Supplier<?> engineProducerSupplier5 = (Supplier<?>) beans.get("80f487c919f9e73d18568c759df63392f3e385a5");
         observers.add(new EngineProducer_Observer_onShutdown_af1fd2c55ac217174c0bbc4cfd612b3eb17ee306(
-                (Supplier) engineProducer5));
+                engineProducerSupplier5));
         Supplier<?> messageBundlesSupplier7 = (Supplier<?>) beans.get("9756e18dce948e43b7fd922c8806e3ac0a2e0852");
         Supplier<?> bundleContextSupplier8 = (Supplier<?>) beans.get("b98132898322f0f81b9c7f3e6d6dafcf648b2680");
         observers.add(
                 new MessageBundles_Observer_setupMessageTemplates_f6e315fec6ae4fd5fce504ede605b5ee41cb0bbb(
-                        (Supplier) messageBundlesSupplier7,
-                        (Supplier) bundleContextSupplier8));
-        Supplier<?> router10 = (Supplier<?>) beans.get("ce38c680e3da0cbe56cce664b510beac0472d166");
+                        messageBundlesSupplier7,
+                        bundleContextSupplier8));
+        Supplier<?> vertxRouterSupplier10 = (Supplier<?>) beans.get("ce38c680e3da0cbe56cce664b510beac0472d166");
         observers.add(new VertxRouter_Observer_setupRouter_8a6785209d87be7e66d7a81b6ec3748a7d57657a(
-                (Supplier) router10));
+                vertxRouterSupplier10));
         Supplier<?> messageBundlesSupplier12 = (Supplier<?>) beans.get("9756e18dce948e43b7fd922c8806e3ac0a2e0852");
         Supplier<?> bundleContextSupplier13 = (Supplier<?>) beans.get("b98132898322f0f81b9c7f3e6d6dafcf648b2680");
         observers.add(
                 new MessageBundles_Observer_setupNamespaceResolvers_9096f6c1d00fa450620875532a0ec09de07531c3(
-                        (Supplier) messageBundlesSupplier12,
-                        (Supplier) bundleContextSupplier13));
+                        messageBundlesSupplier12,
+                        bundleContextSupplier13));
         Supplier<?> vertxProducerSupplier15 = (Supplier<?>) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
         observers.add(
                 new VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49(
-                        (Supplier) vertxProducerSupplier15));
+                        vertxProducerSupplier15));
         observers.add(new EngineProducer_Observer_Synthetic_5ca7449e3ab1631e7e8ed910338051c00d29a79b());
     }
 
@@ -470,7 +470,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.util.Map");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.util.Map<java.lang.String, javax.json.JsonValue>", paramTyperesult);
-                types1.add((Type) paramTyperesult);
+                types1.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Map<java.lang.String, javax.json.JsonValue>", e);
@@ -500,8 +500,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonValue", e);
         }
         Set<Annotation> qualifiers1 = new HashSet<>();
-        Claims vlit9 = Claims.UNKNOWN;
-        Claim_Shared_AnnotationLiteral ann1 = new Claim_Shared_AnnotationLiteral(vlit9, "");
+        Claim_Shared_AnnotationLiteral ann1 = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
         qualifiers1.add(ann1);
         InjectableBean.Kind kind1 = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans.add(new RemovedBeanImpl(kind1, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonObject()", types1,
@@ -576,7 +575,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.lang.Comparable");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.lang.Comparable<java.lang.String>", paramTyperesult);
-                types3.add((Type) paramTyperesult);
+                types3.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.String>", e);
@@ -640,14 +639,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.util.Optional");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.util.Optional<javax.json.JsonArray>", paramTyperesult);
-                types6.add((Type) paramTyperesult);
+                types6.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional<javax.json.JsonArray>", e);
         }
         Set<Annotation> qualifiers5 = new HashSet<>();
-        Claims vlit16 = Claims.UNKNOWN;
-        Claim_Shared_AnnotationLiteral ann5 = new Claim_Shared_AnnotationLiteral(vlit16, "");
+        Claim_Shared_AnnotationLiteral ann5 = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
         qualifiers5.add(ann5);
         InjectableBean.Kind kind6 = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans.add(new RemovedBeanImpl(kind6,
@@ -734,7 +732,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.lang.Comparable");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.lang.Comparable<java.lang.Float>", paramTyperesult);
-                types9.add((Type) paramTyperesult);
+                types9.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Float>", e);
@@ -803,7 +801,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.lang.Comparable");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.lang.Comparable<java.lang.Long>", paramTyperesult);
-                types10.add((Type) paramTyperesult);
+                types10.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Long>", e);
@@ -881,14 +879,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.lang.Comparable");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.lang.Comparable<java.lang.Double>", paramTyperesult);
-                types11.add((Type) paramTyperesult);
+                types11.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Double>", e);
         }
         Set<Annotation> qualifiers13 = new HashSet<>();
-        Claims vlit18 = Claims.UNKNOWN;
-        Claim_Shared_AnnotationLiteral ann13 = new Claim_Shared_AnnotationLiteral(vlit18, "");
+        Claim_Shared_AnnotationLiteral ann13 = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
         qualifiers13.add(ann13);
         InjectableBean.Kind kind13 = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans.add(new RemovedBeanImpl(kind13,
@@ -952,7 +949,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.util.Optional");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.util.Optional<javax.json.JsonNumber>", paramTyperesult);
-                types13.add((Type) paramTyperesult);
+                types13.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional<javax.json.JsonNumber>", e);
@@ -1040,7 +1037,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.lang.Comparable");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.lang.Comparable<java.lang.Short>", paramTyperesult);
-                types15.add((Type) paramTyperesult);
+                types15.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Short>", e);
@@ -1115,7 +1112,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.util.Set");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.util.Set<java.lang.String>", paramTyperesult);
-                types19.add((Type) paramTyperesult);
+                types19.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Set<java.lang.String>", e);
@@ -1138,7 +1135,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.util.Collection");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.util.Collection<java.lang.String>", paramTyperesult);
-                types19.add((Type) paramTyperesult);
+                types19.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Collection<java.lang.String>", e);
@@ -1161,14 +1158,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.lang.Iterable");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.lang.Iterable<java.lang.String>", paramTyperesult);
-                types19.add((Type) paramTyperesult);
+                types19.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Iterable<java.lang.String>", e);
         }
         Set<Annotation> qualifiers20 = new HashSet<>();
-        Claims vlit26 = Claims.UNKNOWN;
-        Claim_Shared_AnnotationLiteral ann20 = new Claim_Shared_AnnotationLiteral(vlit26, "");
+        Claim_Shared_AnnotationLiteral ann20 = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
         qualifiers20.add(ann20);
         InjectableBean.Kind kind20 = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans.add(new RemovedBeanImpl(kind20,
@@ -1241,7 +1237,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.lang.Iterable");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.lang.Iterable<T>", paramTyperesult);
-                types23.add((Type) paramTyperesult);
+                types23.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Iterable<T>", e);
@@ -1274,7 +1270,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.util.Collection");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.util.Collection<T>", paramTyperesult);
-                types23.add((Type) paramTyperesult);
+                types23.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Collection<T>", e);
@@ -1307,7 +1303,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.util.Set");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.util.Set<T>", paramTyperesult);
-                types23.add((Type) paramTyperesult);
+                types23.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Set<T>", e);
@@ -1375,7 +1371,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.lang.Comparable");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.lang.Comparable<java.lang.Long>", paramTyperesult);
-                types25.add((Type) paramTyperesult);
+                types25.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Long>", e);
@@ -1393,8 +1389,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Long", e);
         }
         Set<Annotation> qualifiers29 = new HashSet<>();
-        Claims vlit32 = Claims.UNKNOWN;
-        Claim_Shared_AnnotationLiteral ann29 = new Claim_Shared_AnnotationLiteral(vlit32, "");
+        Claim_Shared_AnnotationLiteral ann29 = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
         qualifiers29.add(ann29);
         InjectableBean.Kind kind29 = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans.add(new RemovedBeanImpl(kind29,
@@ -1480,7 +1475,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.util.function.Supplier");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.util.function.Supplier<T>", paramTyperesult);
-                types29.add((Type) paramTyperesult);
+                types29.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.function.Supplier<T>", e);
@@ -1524,8 +1519,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional", e);
         }
         Set<Annotation> qualifiers35 = new HashSet<>();
-        Claims vlit40 = Claims.UNKNOWN;
-        Claim_Shared_AnnotationLiteral ann35 = new Claim_Shared_AnnotationLiteral(vlit40, "");
+        Claim_Shared_AnnotationLiteral ann35 = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
         qualifiers35.add(ann35);
         InjectableBean.Kind kind41 = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans.add(new RemovedBeanImpl(kind41,
@@ -1617,7 +1611,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.util.Optional");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.util.Optional<T>", paramTyperesult);
-                types34.add((Type) paramTyperesult);
+                types34.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional<T>", e);
@@ -1708,7 +1702,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.util.Map");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.util.Map<K, V>", paramTyperesult);
-                types36.add((Type) paramTyperesult);
+                types36.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Map<K, V>", e);
@@ -1738,7 +1732,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.util.Collection");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.util.Collection<javax.json.JsonValue>", paramTyperesult);
-                types37.add((Type) paramTyperesult);
+                types37.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Collection<javax.json.JsonValue>", e);
@@ -1761,7 +1755,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.lang.Iterable");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.lang.Iterable<javax.json.JsonValue>", paramTyperesult);
-                types37.add((Type) paramTyperesult);
+                types37.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Iterable<javax.json.JsonValue>", e);
@@ -1796,7 +1790,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.util.List");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.util.List<javax.json.JsonValue>", paramTyperesult);
-                types37.add((Type) paramTyperesult);
+                types37.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.List<javax.json.JsonValue>", e);
@@ -1826,8 +1820,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonValue", e);
         }
         Set<Annotation> qualifiers50 = new HashSet<>();
-        Claims vlit54 = Claims.UNKNOWN;
-        Claim_Shared_AnnotationLiteral ann50 = new Claim_Shared_AnnotationLiteral(vlit54, "");
+        Claim_Shared_AnnotationLiteral ann50 = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
         qualifiers50.add(ann50);
         InjectableBean.Kind kind50 = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans.add(new RemovedBeanImpl(kind50,
@@ -1867,7 +1860,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.util.Optional");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.util.Optional<javax.json.JsonString>", paramTyperesult);
-                types39.add((Type) paramTyperesult);
+                types39.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional<javax.json.JsonString>", e);
@@ -1896,7 +1889,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.util.Optional");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.util.Optional<javax.json.JsonObject>", paramTyperesult);
-                types40.add((Type) paramTyperesult);
+                types40.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional<javax.json.JsonObject>", e);
@@ -1956,7 +1949,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.lang.Comparable");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.lang.Comparable<java.lang.Character>", paramTyperesult);
-                types42.add((Type) paramTyperesult);
+                types42.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Character>", e);
@@ -2020,14 +2013,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("org.eclipse.microprofile.jwt.ClaimValue");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("org.eclipse.microprofile.jwt.ClaimValue<T>", paramTyperesult);
-                types43.add((Type) paramTyperesult);
+                types43.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.eclipse.microprofile.jwt.ClaimValue<T>", e);
         }
         Set<Annotation> qualifiers64 = new HashSet<>();
-        Claims vlit66 = Claims.UNKNOWN;
-        Claim_Shared_AnnotationLiteral ann64 = new Claim_Shared_AnnotationLiteral(vlit66, "");
+        Claim_Shared_AnnotationLiteral ann64 = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
         qualifiers64.add(ann64);
         InjectableBean.Kind kind66 = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans.add(new RemovedBeanImpl(kind66,
@@ -2135,14 +2127,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.lang.Comparable");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.lang.Comparable<java.lang.String>", paramTyperesult);
-                types46.add((Type) paramTyperesult);
+                types46.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.String>", e);
         }
         Set<Annotation> qualifiers72 = new HashSet<>();
-        Claims vlit69 = Claims.UNKNOWN;
-        Claim_Shared_AnnotationLiteral ann72 = new Claim_Shared_AnnotationLiteral(vlit69, "");
+        Claim_Shared_AnnotationLiteral ann72 = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
         qualifiers72.add(ann72);
         InjectableBean.Kind kind72 = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans.add(new RemovedBeanImpl(kind72,
@@ -2237,7 +2228,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.lang.Comparable");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.lang.Comparable<java.lang.Double>", paramTyperesult);
-                types49.add((Type) paramTyperesult);
+                types49.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Double>", e);
@@ -2314,7 +2305,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.lang.Comparable");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.lang.Comparable<java.lang.Byte>", paramTyperesult);
-                types52.add((Type) paramTyperesult);
+                types52.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Byte>", e);
@@ -2404,14 +2395,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.lang.Comparable");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.lang.Comparable<java.lang.Boolean>", paramTyperesult);
-                types53.add((Type) paramTyperesult);
+                types53.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Boolean>", e);
         }
         Set<Annotation> qualifiers84 = new HashSet<>();
-        Claims vlit90 = Claims.UNKNOWN;
-        Claim_Shared_AnnotationLiteral ann84 = new Claim_Shared_AnnotationLiteral(vlit90, "");
+        Claim_Shared_AnnotationLiteral ann84 = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
         qualifiers84.add(ann84);
         InjectableBean.Kind kind90 = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans.add(new RemovedBeanImpl(kind90,
@@ -2490,8 +2480,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonValue", e);
         }
         Set<Annotation> qualifiers88 = new HashSet<>();
-        Claims vlit96 = Claims.UNKNOWN;
-        Claim_Shared_AnnotationLiteral ann88 = new Claim_Shared_AnnotationLiteral(vlit96, "");
+        Claim_Shared_AnnotationLiteral ann88 = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
         qualifiers88.add(ann88);
         InjectableBean.Kind kind99 = InjectableBean.Kind.PRODUCER_METHOD;
         removedBeans.add(new RemovedBeanImpl(kind99,
@@ -2540,7 +2529,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.lang.Iterable");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.lang.Iterable<T>", paramTyperesult);
-                types59.add((Type) paramTyperesult);
+                types59.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Iterable<T>", e);
@@ -2573,7 +2562,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.util.Collection");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.util.Collection<T>", paramTyperesult);
-                types59.add((Type) paramTyperesult);
+                types59.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Collection<T>", e);
@@ -2606,7 +2595,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.util.List");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.util.List<T>", paramTyperesult);
-                types59.add((Type) paramTyperesult);
+                types59.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.List<T>", e);
@@ -2797,7 +2786,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 preResult = classes.get("java.lang.Comparable");
                 ParameterizedType paramTyperesult = new ParameterizedTypeImpl((Type) preResult, argTypes);
                 classes.put("java.lang.Comparable<java.lang.Integer>", paramTyperesult);
-                types66.add((Type) paramTyperesult);
+                types66.add(paramTyperesult);
             }
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Integer>", e);
