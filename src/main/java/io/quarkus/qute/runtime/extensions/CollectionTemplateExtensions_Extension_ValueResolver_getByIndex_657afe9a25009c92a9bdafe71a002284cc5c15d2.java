@@ -10,7 +10,7 @@ public class CollectionTemplateExtensions_Extension_ValueResolver_getByIndex_657
 	private static final Pattern P = Pattern.compile("\\d{1,10}");
 
 	public int getPriority() {
-		return 5;
+		return TemplateExtension.DEFAULT_PRIORITY;
 	}
 
 	public boolean appliesTo(EvalContext c) {

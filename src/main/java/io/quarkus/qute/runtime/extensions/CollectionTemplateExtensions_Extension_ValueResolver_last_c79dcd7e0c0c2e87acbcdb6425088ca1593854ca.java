@@ -7,7 +7,7 @@ import java.util.concurrent.*;
 public class CollectionTemplateExtensions_Extension_ValueResolver_last_c79dcd7e0c0c2e87acbcdb6425088ca1593854ca implements ValueResolver {
 
 	public int getPriority() {
-		return 5;
+		return TemplateExtension.DEFAULT_PRIORITY;
 	}
 
 	public boolean appliesTo(EvalContext c) {

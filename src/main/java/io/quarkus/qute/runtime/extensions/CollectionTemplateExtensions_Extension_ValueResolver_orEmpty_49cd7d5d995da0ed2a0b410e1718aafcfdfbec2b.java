@@ -7,7 +7,7 @@ import java.util.concurrent.*;
 public class CollectionTemplateExtensions_Extension_ValueResolver_orEmpty_49cd7d5d995da0ed2a0b410e1718aafcfdfbec2b implements ValueResolver {
 
 	public int getPriority() {
-		return 5;
+		return TemplateExtension.DEFAULT_PRIORITY;
 	}
 
 	public boolean appliesTo(EvalContext c) {

@@ -7,7 +7,7 @@ import java.util.concurrent.*;
 public class CollectionTemplateExtensions_Extension_ValueResolver_takeLast_61a55da54cd4263e9dff1c28f2ed031026e30ccf implements ValueResolver {
 
 	public int getPriority() {
-		return 5;
+		return TemplateExtension.DEFAULT_PRIORITY;
 	}
 
 	public boolean appliesTo(EvalContext c) {

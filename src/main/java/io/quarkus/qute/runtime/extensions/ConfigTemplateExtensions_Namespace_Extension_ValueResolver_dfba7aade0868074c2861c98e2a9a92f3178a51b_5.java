@@ -6,7 +6,7 @@ import java.util.concurrent.*;
 public class ConfigTemplateExtensions_Namespace_Extension_ValueResolver_dfba7aade0868074c2861c98e2a9a92f3178a51b_5 implements NamespaceResolver {
 
 	public int getPriority() {
-		return 5;
+		return TemplateExtension.DEFAULT_PRIORITY;
 	}
 
 	public String getNamespace() {

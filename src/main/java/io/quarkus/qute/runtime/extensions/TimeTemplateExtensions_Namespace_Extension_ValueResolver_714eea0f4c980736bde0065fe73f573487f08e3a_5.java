@@ -11,7 +11,7 @@ public class TimeTemplateExtensions_Namespace_Extension_ValueResolver_714eea0f4c
 	private static final Class[] T = { Object.class, String.class, Locale.class, ZoneId.class };
 
 	public int getPriority() {
-		return 5;
+		return TemplateExtension.DEFAULT_PRIORITY;
 	}
 
 	public String getNamespace() {
