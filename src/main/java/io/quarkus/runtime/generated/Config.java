@@ -96,9 +96,7 @@ public class Config {
 
 	private static void fill(String prefix, Object root, Field field) throws ReflectiveOperationException {
 		ConfigItem item = field.getAnnotation(ConfigItem.class);
-		String name = item == null || item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME)
-				? (String) instantiator("dashify", field.getName())
-				: item.name();
+		String name = name(field);
 		String key = name.equals(ConfigItem.PARENT) ? prefix : prefix + "." + name;
 		Class<?> type = field.getType();
 		if (type.isAnnotationPresent(ConfigGroup.class)) {
@@ -127,14 +125,19 @@ public class Config {
 		}
 	}
 
+	// The item's name: its own, or the field's name dashified
+	private static String name(Field field) throws ReflectiveOperationException {
+		ConfigItem item = field.getAnnotation(ConfigItem.class);
+		return item == null || item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME)
+				? (String) instantiator("dashify", field.getName())
+				: item.name();
+	}
+
 	// Whether the name is that of an item of the type, or of a group it holds under its parent's name
 	private static boolean isItem(Class<?> type, String name) throws ReflectiveOperationException {
 		for (; type != Object.class; type = type.getSuperclass()) {
 			for (Field field : type.getDeclaredFields()) {
-				ConfigItem item = field.getAnnotation(ConfigItem.class);
-				String own = item == null || item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME)
-						? (String) instantiator("dashify", field.getName())
-						: item.name();
+				String own = name(field);
 				if (own.equals(name) || own.equals(ConfigItem.PARENT) && field.getType().isAnnotationPresent(ConfigGroup.class)
 						&& isItem(field.getType(), name)) {
 					return true;
